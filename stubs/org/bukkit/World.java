@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit;
+
+import java.util.Collection;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+
+public interface World {
+    Collection<Entity> getNearbyEntities(Location location, double x, double y, double z);
+    Entity spawnEntity(Location location, EntityType type);
+}

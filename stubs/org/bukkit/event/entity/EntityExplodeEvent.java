@@ -1,0 +1,12 @@
+// Bukkit stand-in
+package org.bukkit.event.entity;
+
+import java.util.List;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+
+public interface EntityExplodeEvent {
+    Entity getEntity();
+    List<Block> blockList();
+    void setCancelled(boolean cancel);
+}
