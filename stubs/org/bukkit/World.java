@@ -6,6 +6,6 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 
 public interface World {
-    Collection<Entity> getNearbyEntities(Location location, double x, double y, double z);
-    Entity spawnEntity(Location location, EntityType type);
+    Collection<Entity> getNearbyEntities(Object location, double x, double y, double z);
+    Entity spawnEntity(Object location, EntityType type);
 }

@@ -1,13 +1,12 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.metadata.FixedMetadataValue;
 
 public interface Entity {
     World getWorld();
-    Location getLocation();
+    Object getLocation();
     boolean hasMetadata(String key);
     void setMetadata(String key, FixedMetadataValue value);
     void removeMetadata(String key, Object owningPlugin);

@@ -2,11 +2,10 @@
 package org.bukkit.event.entity;
 
 import java.util.List;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 
 public interface EntityExplodeEvent {
     Entity getEntity();
-    List<Block> blockList();
+    List<?> blockList();
     void setCancelled(boolean cancel);
 }

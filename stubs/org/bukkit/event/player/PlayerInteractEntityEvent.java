@@ -3,8 +3,10 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.EquipmentSlot;
 
 public interface PlayerInteractEntityEvent {
     Player getPlayer();
     Entity getRightClicked();
+    EquipmentSlot getHand();
 }

@@ -10,6 +10,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityExplodeEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -46,6 +47,7 @@ public class CreeperControlPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerInteractCreeper(PlayerInteractEntityEvent e) {
+        if (e.getHand() != EquipmentSlot.HAND) return;
         if (!(e.getRightClicked() instanceof Creeper creeper)) return;
 
         Player player = e.getPlayer();
