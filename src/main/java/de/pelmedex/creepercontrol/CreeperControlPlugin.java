@@ -65,7 +65,7 @@ public class CreeperControlPlugin extends JavaPlugin implements Listener {
         if (item.getType() == Material.matchMaterial(breedItem)) {
             item.setAmount(item.getAmount() - 1);
 
-            Creeper partner = (Creeper) creeper.getWorld().getNearbyEntities(creeper.getLocation(), 5, 5, 5).stream()
+            Creeper partner = creeper.getWorld().getNearbyEntities(creeper.getLocation(), 5, 5, 5).stream()
                     .filter(ent -> ent instanceof Creeper && ent.hasMetadata("inLove") && ent != creeper)
                     .map(ent -> (Creeper) ent)
                     .findFirst()
